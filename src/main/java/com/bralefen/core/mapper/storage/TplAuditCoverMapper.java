@@ -1,0 +1,10 @@
+package com.bralefen.core.mapper.storage;
+
+import com.bralefen.core.common.MyMapper;
+import com.bralefen.core.model.storage.TplAuditCover;
+
+/**
+ * Only the generic methods inherited from MyMapper; no custom queries declared.
+ */
+public interface TplAuditCoverMapper extends MyMapper<TplAuditCover> {
+}
