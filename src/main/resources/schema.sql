@@ -1,0 +1,117 @@
+CREATE TABLE IF NOT EXISTS dsp_auction (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    amount BIGINT,
+    status TINYINT,
+    begin_time DATETIME,
+    end_time DATETIME,
+    add_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS dsp_auction_pay (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    uid BIGINT,
+    aid BIGINT,
+    amount BIGINT,
+    status TINYINT,
+    add_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS lucky_record (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    uid BIGINT,
+    add_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS reward_record (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    uid BIGINT,
+    add_time DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS userscore_rec_tag (
+    uid BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    special VARCHAR(255),
+    warning VARCHAR(255),
+    talent VARCHAR(255),
+    addtime DATETIME,
+    modtime DATETIME,
+    adminid INT
+);
+
+CREATE TABLE IF NOT EXISTS user_manual_score (
+    uid BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS user_pool (
+    uid BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS user_score (
+    uid BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS user_tags_manual (
+    uid BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS corner_hot_img (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS corner_hot_user (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS live_cover_lock (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS obs (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS talent_verify (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS tpl_audit_cover (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS video (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS video_pool_manual (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS video_pool_topic_manage (
+    id BIGINT NOT NULL AUTO_INCREMENT PRIMARY KEY,
+    addtime DATETIME,
+    modtime DATETIME
+);
