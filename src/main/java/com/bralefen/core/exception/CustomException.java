@@ -11,12 +11,10 @@ public class CustomException extends RuntimeException {
     private static final long serialVersionUID = 1L;
 
     private final int code;
-    private final String msg;
 
     public CustomException(ErrorCodeEnum errorCode, Object... args) {
         super(String.format(errorCode.msg(), args));
         this.code = errorCode.code();
-        this.msg = getMessage();
     }
 
     public int getCode() {
@@ -24,6 +22,6 @@ public class CustomException extends RuntimeException {
     }
 
     public String getMsg() {
-        return msg;
+        return getMessage();
     }
 }
