@@ -31,4 +31,10 @@ public class LoggerInterceptor extends HandlerInterceptorAdapter {
         // Always lets the request continue; this interceptor only records data.
         return true;
     }
+
+    @Override
+    public void afterCompletion(HttpServletRequest request, HttpServletResponse response, Object handler, Exception ex) throws Exception {
+        ThreadLocalMap.remove("reqStartTime");
+        MDC.remove("tid");
+    }
 }

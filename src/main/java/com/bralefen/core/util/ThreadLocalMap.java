@@ -20,4 +20,8 @@ public class ThreadLocalMap {
     public static Object get(String key) {
         return MAP.get().get(key);
     }
+
+    public static void remove(String key) {
+        MAP.get().remove(key);
+    }
 }

@@ -3,6 +3,7 @@ package com.bralefen.core.web;
 import com.bralefen.core.common.BaseController;
 import com.bralefen.core.enums.ErrorCodeEnum;
 import com.bralefen.core.exception.CustomException;
+import com.bralefen.core.util.ThreadLocalMap;
 import com.bralefen.core.wrapper.ReqWrapper;
 import com.bralefen.core.wrapper.ResWrapper;
 import com.bralefen.core.wrapper.WrapMapper;
@@ -14,6 +15,7 @@ import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
 
+import org.slf4j.MDC;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -37,6 +39,11 @@ public class CallerController extends BaseController {
     @GetMapping("/caller/fail")
     public ResWrapper<Void> fail() {
         throw new CustomException(ErrorCodeEnum.ERROR_PARAM_IS_EMPTY, "uid");
+    }
+
+    @GetMapping("/caller/trace")
+    public String trace() {
+        return MDC.get("tid") + " " + ThreadLocalMap.get("reqStartTime");
     }
 
     @PostMapping("/caller/valid")

@@ -1,5 +1,6 @@
 package com.bralefen.core.web;
 
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -44,13 +45,14 @@ class WebTest {
     }
 
     @Test
-    void everyRequestGetsATraceIdAndAStartTime() throws Exception {
-        MDC.clear();
+    void everyRequestGetsATraceIdAndAStartTimeThatEndWithIt() throws Exception {
         long before = System.currentTimeMillis();
-        mvc.perform(get("/status"));
-        assertTrue(MDC.get("tid").matches("\\d{13,}X\\d{1,6}"), MDC.get("tid"));
-        long start = (Long) ThreadLocalMap.get("reqStartTime");
+        String[] trace = mvc.perform(get("/caller/trace")).andReturn().getResponse().getContentAsString().split(" ");
+        assertTrue(trace[0].matches("\\d{13,}X\\d{1,6}"), trace[0]);
+        long start = Long.parseLong(trace[1]);
         assertTrue(start >= before && start <= System.currentTimeMillis());
+        assertNull(MDC.get("tid"));
+        assertNull(ThreadLocalMap.get("reqStartTime"));
     }
 
     @Test
