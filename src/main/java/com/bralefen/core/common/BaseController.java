@@ -6,8 +6,7 @@ import com.bralefen.core.util.ThreadLocalMap;
 public class BaseController {
 
     public LoginUserDto getLoginUser() {
-        LoginUserDto loginUserDto = (LoginUserDto) ThreadLocalMap.get("CURRENT_USER_DTO");
-        return loginUserDto;
+        return (LoginUserDto) ThreadLocalMap.get("CURRENT_USER_DTO");
     }
 
     /**
