@@ -22,7 +22,7 @@ public interface DspAuctionMapper extends MyMapper<DspAuction> {
      * time, with the given status.
      */
     @Select("select * from dsp_auction where begin_time<=#{time} and begin_time> now() and status = #{status}")
-    List<DspAuction> selectByAddTimeAndStatus(@Param("time") Date now, @Param("status") Byte status);
+    List<DspAuction> selectByAddTimeAndStatus(@Param("time") Date time, @Param("status") Byte status);
 
     @Select("select * from dsp_auction where begin_time >= #{beginTime} and begin_time < #{endTime}")
     List<DspAuction> selectCoincideTime(@Param("beginTime") Date beginTime, @Param("endTime") Date endTime);
